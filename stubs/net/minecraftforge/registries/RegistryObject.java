@@ -1,0 +1,13 @@
+// Stand-in for Forge's RegistryObject.
+package net.minecraftforge.registries;
+
+public class RegistryObject<T> {
+	T value;
+
+	public T get() {
+		if (value == null) {
+			throw new IllegalStateException("Not registered yet");
+		}
+		return value;
+	}
+}
